@@ -1,0 +1,6 @@
+package nativead
+
+import android.content.Context
+import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin.NativeAdFactory
+
+class NativeAdViewFactory(private val context: Context) : NativeAdFactory
