@@ -1,6 +1,5 @@
 package com.bralatra.squash_scoreboard
 
-import android.content.Context
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugins.googlemobileads.GoogleMobileAdsPlugin
@@ -9,11 +8,10 @@ import nativead.NativeAdViewFactory
 class MainActivity : FlutterActivity() {
   override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
     super.configureFlutterEngine(flutterEngine)
-    val context: Context = getContext()
     GoogleMobileAdsPlugin.registerNativeAdFactory(
       flutterEngine,
       NATIVE_AD_FACTORY_ID,
-      NativeAdViewFactory(context),
+      NativeAdViewFactory(getContext()),
     )
   }
 
